@@ -325,14 +325,15 @@ public class AnalogyNumber_AnswerSet extends Activity
 		{
 			Intent intobj=new Intent(AnalogyNumber_AnswerSet.this, FinalPage.class);	
 		    startActivity(intobj);
-	        // Resets the index to 0; the views are not redrawn here.
+	        // Resets the index to 0 and shows the first question again.
 	        i=0;
+	        Initialize_Set(set_position_as);
 		}
     }
 	
 	public void prevFunction()
 	{
-		// On the first question, going back opens NumberSeries_Tab instead of moving.
+		// On the first question, going back opens AnalogyNumber_Tab instead of moving.
 		if(i!=0)
 		{
 		  i=i-1;
@@ -343,7 +344,7 @@ public class AnalogyNumber_AnswerSet extends Activity
 	
 		else
 		{
-			Intent intobj=new Intent(AnalogyNumber_AnswerSet.this, NumberSeries_Tab.class);	
+			Intent intobj=new Intent(AnalogyNumber_AnswerSet.this, AnalogyNumber_Tab.class);	
 		    startActivity(intobj);
 	        i=0; 
 		}

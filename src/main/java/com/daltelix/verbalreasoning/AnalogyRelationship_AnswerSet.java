@@ -389,6 +389,7 @@ public class AnalogyRelationship_AnswerSet extends Activity {
     		Intent intobj=new Intent(this,FinalPage.class);
     		startActivity(intobj);
     		i=0;
+    		Initialize_Set(set_position_as);
     	}
     }
     // ------------------------------------------------------------------------------------------- Next Button Function Ends -----------------------------------------
@@ -398,7 +399,7 @@ public class AnalogyRelationship_AnswerSet extends Activity {
     
  // -------------------------------------------------------------------------------------------- Previous Button Function Start --------------------------------
     public void prevFunction(){
-    	// At the first item there is nothing earlier, so going back opens NumberSeries_Tab and
+    	// At the first item there is nothing earlier, so going back opens AnalogyRelationship_Tab and
     	// keeps the index at 0.
     	if(i!=0){
     		i--;
@@ -418,7 +419,7 @@ public class AnalogyRelationship_AnswerSet extends Activity {
     		
     		
     		
-    		Intent intobj=new Intent(this,NumberSeries_Tab.class);
+    		Intent intobj=new Intent(this,AnalogyRelationship_Tab.class);
     		startActivity(intobj);
     		i=0;
     	}

@@ -403,13 +403,14 @@ public class BloodRelation_AnswerSet extends Activity
 				Intent intobj=new Intent(BloodRelation_AnswerSet.this, FinalPage.class);
 				startActivity(intobj);
 				i=0;
+				Initialize_Set(set_position_as);
 			}
 		}
 		
 		
 
 		/**
-		 * Moves back one question. At index 0 it starts NumberSeries_Tab instead, and i stays 0.
+		 * Moves back one question. At index 0 it starts BloodRelation_Tab instead, and i stays 0.
 		 */
 		public void prevFunction()
 		{
@@ -423,7 +424,7 @@ public class BloodRelation_AnswerSet extends Activity
 			}
 			else
 			{
-				Intent intobj=new Intent(BloodRelation_AnswerSet.this, NumberSeries_Tab.class);
+				Intent intobj=new Intent(BloodRelation_AnswerSet.this, BloodRelation_Tab.class);
 				startActivity(intobj);
 				i=0;
 			}

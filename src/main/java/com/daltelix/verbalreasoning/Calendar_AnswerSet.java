@@ -420,13 +420,14 @@ public void nextFunction()
         startActivity(intobj);
         
 		i=0;
+		Initialize_Set(set_position_as);
 	}
 }
 
 public void prevFunction ()
 {
 
-	// Going back from the first question opens NumberSeries_Tab instead of moving.
+	// Going back from the first question opens Calendar_Tab instead of moving.
 	if (i!=0)
 	{
 		i--;
@@ -438,7 +439,7 @@ public void prevFunction ()
 	
 	else 
 	{
-		Intent intobj = new Intent(this,NumberSeries_Tab.class);
+		Intent intobj = new Intent(this,Calendar_Tab.class);
 		startActivity(intobj);
 		i=0;
 	}

@@ -497,20 +497,21 @@ public class CodeDecode_AnswerSet  extends Activity {
 	   					// This activity is not finished here, so it stays under FinalPage.
 	   					Intent intobj = new Intent(this, FinalPage.class);
 	   					startActivity(intobj);	
-	   					// Resets the index after leaving the last item; the views are not
-	   					// refreshed, so they still show item 19.
+	   					// Resets the index after leaving the last item and shows item 0
+	   					// again.
 	   					i=0;
+	   					Initialize_Set(set_position_as);
 	   				 }
 	   					
 	 			    };
 
 	 	public void prevFunction(){
 	 		
-	 	   				// Going back from the first item opens NumberSeries_Tab instead of moving,
+	 	   				// Going back from the first item opens CodeDecode_Tab instead of moving,
 	 	   				// and i stays 0.
 	 	   				if (i==0){
 	 					
-	 					Intent intobj = new Intent(this, NumberSeries_Tab.class);
+	 					Intent intobj = new Intent(this, CodeDecode_Tab.class);
 	 					startActivity(intobj);	
 	 					i=0;
 	 					

@@ -247,8 +247,8 @@ public class DirectionSense_AnswerSet extends Activity {
 	
 	public void nextFunction(){
 		// 19 is the last index of a 20-question set, so num, exact_answer and seq need at least 20
-		// entries. Past the last question FinalPage opens and i goes back to 0 without the texts
-		// being redrawn.
+		// entries. Past the last question FinalPage opens and i goes back to 0 with the first
+		// question shown again.
 		if(i<19){
 		i=i+1;
 		numbering.setText(seq[i]);
@@ -259,18 +259,19 @@ public class DirectionSense_AnswerSet extends Activity {
 			Intent intobj = new Intent(DirectionSense_AnswerSet.this,FinalPage.class);
 			startActivity(intobj);
 			i=0;
+			Initialize_Set(set_position_as);
 		}
 	}
 	
 	public void prevFunction(){
-		// From the first question, going back opens NumberSeries_Tab and i stays 0.
+		// From the first question, going back opens DirectionSense_Tab and i stays 0.
 		if (i != 0) {
 			i = i - 1;
 			numbering.setText(seq[i]);
 			question.setText("Question:  " + num[i]);
 			answer.setText("Exact Answer:  " + exact_answer[i]);
 		} else {
-			Intent intobj=new Intent(DirectionSense_AnswerSet.this, NumberSeries_Tab.class);
+			Intent intobj=new Intent(DirectionSense_AnswerSet.this, DirectionSense_Tab.class);
 			startActivity(intobj);
 			i=0;
 		}

@@ -307,12 +307,13 @@ public class GroupRelationship_AnswerSet extends Activity
             Intent intobj = new Intent(GroupRelationship_AnswerSet.this, FinalPage.class);
             startActivity(intobj);
             i=0;
+            Initialize_Set(set_position_as);
         }
     }
 
     public void prevFunction()
     {
-        // On the first question, previous opens NumberSeries_Tab and i stays 0.
+        // On the first question, previous opens GroupRelationship_Tab and i stays 0.
         if(i!=0){
             i--;
             numbering.setText(seq[i]);
@@ -321,7 +322,7 @@ public class GroupRelationship_AnswerSet extends Activity
         }
         else
         {
-            Intent intobj = new Intent(GroupRelationship_AnswerSet.this, NumberSeries_Tab.class);
+            Intent intobj = new Intent(GroupRelationship_AnswerSet.this, GroupRelationship_Tab.class);
             startActivity(intobj);
             i=0;
         }

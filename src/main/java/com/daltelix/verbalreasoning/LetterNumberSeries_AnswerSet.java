@@ -323,6 +323,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 			Intent intobj = new Intent(this,FinalPage.class);
 			startActivity(intobj);
 			i=0;
+			Initialize_Set(set_position_as);
 		}
 
 	}
@@ -338,7 +339,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 			answer.setText("Exact Answer:  "+exact_answer[i]);
 		}
 		else{
-			Intent intobj = new Intent(this,NumberSeries_Tab.class);
+			Intent intobj = new Intent(this,LetterNumberSeries_Tab.class);
 			startActivity(intobj);
 			i=0;
 		}

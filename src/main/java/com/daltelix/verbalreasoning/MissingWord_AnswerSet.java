@@ -327,12 +327,13 @@ public class MissingWord_AnswerSet extends Activity{
 				Intent intobj=new Intent(this,FinalPage.class);
 				startActivity(intobj);
 				i=0;
+				Initialize_Set(set_position_as);
 			}}
 		
 		
 		//prev button function
 		public void prevFunction(){
-			// From the first question, stepping back opens NumberSeries_Tab instead.
+			// From the first question, stepping back opens MissingWord_Tab instead.
 			if(i!=0) {
 				
 				i--;
@@ -342,7 +343,7 @@ public class MissingWord_AnswerSet extends Activity{
 				
 			}
 			else{
-				Intent intobj=new Intent(this,NumberSeries_Tab.class);
+				Intent intobj=new Intent(this,MissingWord_Tab.class);
 				startActivity(intobj);
 				i=0;
 			}}

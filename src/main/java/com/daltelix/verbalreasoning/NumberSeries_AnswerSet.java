@@ -356,6 +356,7 @@ public class NumberSeries_AnswerSet extends Activity{
 			Intent intobj=new Intent(NumberSeries_AnswerSet.this,FinalPage.class);
 			startActivity(intobj);
 			i=0;
+			Initialize_Set(set_position_as);
 		}
 	}
 

@@ -267,12 +267,13 @@ public class OddManOut_AnswerSet extends Activity {
 			startActivity(intobj);
 			// The index starts again at the first question once the final page is opened.
 			i = 0;
+			Initialize_Set(set_position_as);
 
 		}
 	}// next Function
 
 	/**
-	 * Going back from the first question leaves the set and opens NumberSeries_Tab. Otherwise it
+	 * Going back from the first question leaves the set and opens OddManOut_Tab. Otherwise it
 	 * steps back one index.
 	 */
 	public void prevFunction() {
@@ -285,7 +286,7 @@ public class OddManOut_AnswerSet extends Activity {
 
 		} else {
 			Intent intobj;
-			intobj = new Intent(OddManOut_AnswerSet.this, NumberSeries_Tab.class);
+			intobj = new Intent(OddManOut_AnswerSet.this, OddManOut_Tab.class);
 			startActivity(intobj);
 			i = 0;
 		}

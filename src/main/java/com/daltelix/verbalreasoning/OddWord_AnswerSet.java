@@ -331,6 +331,7 @@ public class OddWord_AnswerSet extends Activity
 			 Intent intobj = new Intent(this, FinalPage.class);
 		     startActivity(intobj);
 		     i = 0;
+		     Initialize_Set(set_position_as);
 		 }
 	}
 	
@@ -348,7 +349,7 @@ public class OddWord_AnswerSet extends Activity
 		}
 	    else
 	     {
-	     	 Intent intobj = new Intent(this, NumberSeries_Tab.class);
+	     	 Intent intobj = new Intent(this, OddWord_Tab.class);
 		     startActivity(intobj);
 		     i = 0;
 	     }

@@ -300,8 +300,8 @@ public class RankComparison_AnswerSet extends Activity
 				break;
 				
 			case 1:
-				num = res.getStringArray(R.array.question_rank_comparison_set1);
-				exact_answer = res.getStringArray(R.array.exact_answer_rank_comparison_set1);
+				num = res.getStringArray(R.array.question_rank_comparison_set2);
+				exact_answer = res.getStringArray(R.array.exact_answer_rank_comparison_set2);
 				break;
 				
 			default: 
@@ -332,11 +332,12 @@ public class RankComparison_AnswerSet extends Activity
 			Intent intobj = new Intent(RankComparison_AnswerSet.this, FinalPage.class);
 			startActivity(intobj);
 			i = 0;
+			Initialize_Set(set_position_as);
 		}
 	}
 	
 	/**
-	 * Steps back. From index 0 it opens NumberSeries_Tab, and i stays 0.
+	 * Steps back. From index 0 it opens RankComparison_Tab, and i stays 0.
 	 */
 	public void prevFunction()
 	{
@@ -350,7 +351,7 @@ public class RankComparison_AnswerSet extends Activity
 		
 		else
 		{
-			Intent intobj = new Intent(RankComparison_AnswerSet.this, NumberSeries_Tab.class);
+			Intent intobj = new Intent(RankComparison_AnswerSet.this, RankComparison_Tab.class);
 			startActivity(intobj);
 			i = 0;
 		}	

@@ -109,7 +109,7 @@ public class ReportPage extends Activity {
 		// Starts on the first question to match the initial i = 0.
 		sl_no_text_View.setText("SL No: " + seq[0]);
 		question_text_View.setText("Question: " + num[0]);
-		answer_text_View.setText("Exact Answer :" + ans[0]);
+		answer_text_View.setText("Exact Answer: " + ans[0]);
 		if (selected_answer[0] != null) {
 			selected_answer_text_View.setText("Your Answer: "
 					+ selected_answer[0]);
@@ -253,7 +253,7 @@ public class ReportPage extends Activity {
 				@Override
 				public void onClick(View view) 
 				{
-					UtilFunction.clickWrongAnswerButton(App_Detail, ReportPage.this, con, seq[i], set_number);
+					UtilFunction.clickWrongAnswerButton(app_section_detail, ReportPage.this, con, seq[i], set_number);
 					
 				}
 			});
@@ -307,9 +307,9 @@ public class ReportPage extends Activity {
 	public void nextFunction() {
 		// Below the last index, step forward. ++i advances the index before the other arrays read
 		// it, so all four texts show the same question. At i = 19 (the 20th question) MainActivity
-		// opens and i is reset to 0.
+		// opens, i is reset to 0 and the first question is shown again.
 		if (i < 19) {
-			sl_no_text_View.setText("SL No" + seq[++i]);
+			sl_no_text_View.setText("SL No: " + seq[++i]);
 			question_text_View.setText("Question: " + num[i]);
 			answer_text_View.setText("Exact Answer: " + ans[i]);
 			
@@ -324,6 +324,10 @@ public class ReportPage extends Activity {
 			Intent intobj = new Intent(this, MainActivity.class);
 			startActivity(intobj);
 			i = 0;
+			sl_no_text_View.setText("SL No: " + seq[i]);
+			question_text_View.setText("Question: " + num[i]);
+			answer_text_View.setText("Exact Answer: " + ans[i]);
+			selected_answer_text_View.setText("Your Answer: " + (selected_answer[i] != null ? selected_answer[i] : "Not Attempted"));
 		}
 	}
 
@@ -331,7 +335,7 @@ public class ReportPage extends Activity {
 		// Above 0, step back. --i moves first, so all four texts show the same question. At i = 0
 		// MainActivity opens and i is reset to 0.
 		if (i != 0) {
-			sl_no_text_View.setText("SL No" + seq[--i]);
+			sl_no_text_View.setText("SL No: " + seq[--i]);
 			question_text_View.setText("Question: " + num[i]);
 			answer_text_View.setText("Exact Answer: " + ans[i]);
 			if (selected_answer[i] != null) {

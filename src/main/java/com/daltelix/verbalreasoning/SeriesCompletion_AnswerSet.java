@@ -419,13 +419,14 @@ public class SeriesCompletion_AnswerSet extends Activity
 		Intent intobj = new Intent(this, FinalPage.class);
 		startActivity(intobj);
 		i=0;
+		Initialize_Set(set_position_as);
 		}
 	}
 	
 	//This method get called on Previous Button CLick
 	public void prevFunction()
 	{
-		// Above 0, step back. At the first question NumberSeries_Tab opens instead and i is reset
+		// Above 0, step back. At the first question SeriesCompletion_Tab opens instead and i is reset
 		// to 0.
 		if (i != 0 )
 		{
@@ -438,7 +439,7 @@ public class SeriesCompletion_AnswerSet extends Activity
 		
 		else
 		{
-		Intent intobj = new Intent(this, NumberSeries_Tab.class);
+		Intent intobj = new Intent(this, SeriesCompletion_Tab.class);
 		startActivity(intobj);
 		i=0;
 		}

@@ -346,14 +346,15 @@ public class TruthVerification_AnswerSet extends Activity{
         else {
             Intent intobj = new Intent(this, FinalPage.class);
             startActivity(intobj);
-            // Only the index is reset here; the text views keep showing the last entry.
+            // The index is reset and the first entry is shown again.
             i = 0;
+            Initialize_Set(set_position_as);
         }
 
     }
 
     /**
-     * Steps back one entry. On the first entry it opens NumberSeries_Tab instead of wrapping
+     * Steps back one entry. On the first entry it opens TruthVerification_Tab instead of wrapping
      * around to the end.
      */
     public void prevFunction() {
@@ -365,7 +366,7 @@ public class TruthVerification_AnswerSet extends Activity{
         }
 
         else {
-            Intent intobj = new Intent(this, NumberSeries_Tab.class);
+            Intent intobj = new Intent(this, TruthVerification_Tab.class);
             startActivity(intobj);
             i = 0;
 

@@ -1,0 +1,24 @@
+package com.daltelix.verbalreasoning;
+
+/**
+ * The pair group practice set: the same sets as PairGroup_AnswerSet.
+ */
+public class PairGroup_PracticeSet extends Topic_PracticeSet {
+	{
+		tab_class=PairGroup_Tab.class;
+		APP_NAME_SECTION="Verbal Reasoning Pair Group Practice Set";
+		APP_FEEDBACK="Verbal Reasoning Pair Group Feedback";
+	}
+
+	public void Initialize_Set(int set_number){
+		switch(set_number){
+		case 0:
+			num=res.getStringArray(R.array.question_pair_group_practice_set1);
+			exact_answer=res.getStringArray(R.array.exact_answer_pair_group_practice_set1);
+			break;
+		default:
+			num=res.getStringArray(R.array.question_pair_group_practice_set1);
+			exact_answer=res.getStringArray(R.array.exact_answer_pair_group_practice_set1);
+		}
+	}
+}
