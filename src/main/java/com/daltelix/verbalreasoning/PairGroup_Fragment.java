@@ -1,36 +1,13 @@
 package com.daltelix.verbalreasoning;
 
-import android.content.Intent;
-import android.view.View;
-import android.widget.AdapterView;
-
 /**
- * Lists the one pair group set of each type, as GroupRelationship_Fragment lists its own, and
- * opens it.
+ * Lists the one pair group set of each type.
  */
-public class PairGroup_Fragment extends GroupRelationship_Fragment {
+public class PairGroup_Fragment extends OneSet_Fragment {
 	{
 		topicName_practiceSet = new String[] {"Pair Group Practice Set 1"};
 		topicName_quizSet = new String[] {"Pair Group Quiz Set 1"};
 		topicName_answerSet = new String[] {"Pair Group Answer Set 1"};
-	}
-
-	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		int setTypeId = getArguments().getInt("param");
-		Intent intobj;
-		if (setTypeId == 1) {
-			intobj = new Intent(getActivity().getBaseContext(), PairGroup_QuizSet.class);
-			intobj.putExtra("key_quiz_set", position);
-		}
-		else if (setTypeId == 2) {
-			intobj = new Intent(getActivity().getBaseContext(), PairGroup_AnswerSet.class);
-			intobj.putExtra("key_answer_set", position);
-		}
-		else {
-			intobj = new Intent(getActivity().getBaseContext(), PairGroup_PracticeSet.class);
-			intobj.putExtra("key_practice_set", position);
-		}
-		startActivity(intobj);
+		set_screens = new Class<?>[] {PairGroup_PracticeSet.class, PairGroup_QuizSet.class, PairGroup_AnswerSet.class};
 	}
 }

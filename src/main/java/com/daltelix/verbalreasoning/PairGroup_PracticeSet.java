@@ -1,7 +1,7 @@
 package com.daltelix.verbalreasoning;
 
 /**
- * The pair group practice set: the same sets as PairGroup_AnswerSet.
+ * The pair group practice set: the same set as PairGroup_AnswerSet.
  */
 public class PairGroup_PracticeSet extends Topic_PracticeSet {
 	{
@@ -11,14 +11,7 @@ public class PairGroup_PracticeSet extends Topic_PracticeSet {
 	}
 
 	public void Initialize_Set(int set_number){
-		switch(set_number){
-		case 0:
-			num=res.getStringArray(R.array.question_pair_group_practice_set1);
-			exact_answer=res.getStringArray(R.array.exact_answer_pair_group_practice_set1);
-			break;
-		default:
-			num=res.getStringArray(R.array.question_pair_group_practice_set1);
-			exact_answer=res.getStringArray(R.array.exact_answer_pair_group_practice_set1);
-		}
+		num=res.getStringArray(R.array.question_pair_group_practice_set1);
+		exact_answer=res.getStringArray(R.array.exact_answer_pair_group_practice_set1);
 	}
 }

@@ -1,41 +1,14 @@
 package com.daltelix.verbalreasoning;
 
-import android.content.Intent;
-
 /**
- * Shows the statement and argument answer set as GroupRelationship_AnswerSet shows its own: the question
- * and its exact answer, page by page.
+ * Shows the statement and argument answer set.
  */
-public class StatementArguement_AnswerSet extends GroupRelationship_AnswerSet {
+public class StatementArguement_AnswerSet extends OneSet_AnswerSet {
 	{
 		APP_NAME_SECTION = "Verbal Reasoning Statement and Argument Answer Set";
 		APP_FEEDBACK = "Verbal Reasoning Statement and Argument Feedback";
-	}
-
-	public void Initialize_Set(int set_number) {
-		switch(set_number) {
-		case 0:
-			num = res.getStringArray(R.array.question_statement_arguement_practice_set1);
-			exact_answer = res.getStringArray(R.array.exact_answer_statement_arguement_practice_set1);
-			break;
-		default:
-			num = res.getStringArray(R.array.question_statement_arguement_practice_set1);
-			exact_answer = res.getStringArray(R.array.exact_answer_statement_arguement_practice_set1);
-		}
-		numbering.setText(seq[i]);
-		question.setText("Question:  "+num[i]);
-		answer.setText("Exact Answer:  "+exact_answer[i]);
-	}
-
-	/**
-	 * On the first question, previous opens this topic's tab screen.
-	 */
-	public void prevFunction() {
-		if (i != 0) {
-			super.prevFunction();
-		}
-		else {
-			startActivity(new Intent(this, StatementArguement_Tab.class));
-		}
+		question_array = R.array.question_statement_arguement_practice_set1;
+		exact_answer_array = R.array.exact_answer_statement_arguement_practice_set1;
+		tab_class = StatementArguement_Tab.class;
 	}
 }

@@ -1,7 +1,7 @@
 package com.daltelix.verbalreasoning;
 
 /**
- * The statement and conclusion practice set: the same sets as StatementConclusion_AnswerSet.
+ * The statement and conclusion practice set: the same set as StatementConclusion_AnswerSet.
  */
 public class StatementConclusion_PracticeSet extends Topic_PracticeSet {
 	{
@@ -11,14 +11,7 @@ public class StatementConclusion_PracticeSet extends Topic_PracticeSet {
 	}
 
 	public void Initialize_Set(int set_number){
-		switch(set_number){
-		case 0:
-			num=res.getStringArray(R.array.question_statement_conclusion_practice_set1);
-			exact_answer=res.getStringArray(R.array.exact_answer_statement_conclusion_practice_set1);
-			break;
-		default:
-			num=res.getStringArray(R.array.question_statement_conclusion_practice_set1);
-			exact_answer=res.getStringArray(R.array.exact_answer_statement_conclusion_practice_set1);
-		}
+		num=res.getStringArray(R.array.question_statement_conclusion_practice_set1);
+		exact_answer=res.getStringArray(R.array.exact_answer_statement_conclusion_practice_set1);
 	}
 }

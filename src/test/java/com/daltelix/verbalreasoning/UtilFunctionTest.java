@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,9 +69,13 @@ public class UtilFunctionTest {
 
 	@Test
 	public void doubleTapsShowTheTextLarge() {
-		UtilFunction.doubleTapQuestion(screen, "3, 6, 12, ?");
+		View question = screen.findViewById(R.id.answer_set_question_textview_id);
+		long now = SystemClock.uptimeMillis();
+		question.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		question.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+		question.dispatchTouchEvent(MotionEvent.obtain(now + 150, now + 150, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		TextView large = (TextView) dialogView();
-		assertEquals("3, 6, 12, ?", large.getText().toString());
+		assertEquals(screen.getResources().getStringArray(R.array.question_calendar_practice_set2)[0], large.getText().toString());
 		assertTrue(large.getTextSize() > new TextView(screen).getTextSize());
 		UtilFunction.doubleTapSelectedOption(screen, null);
 		assertEquals("Not Attempted", ((TextView) dialogView()).getText().toString());
