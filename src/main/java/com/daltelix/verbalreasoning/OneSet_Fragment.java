@@ -1,6 +1,7 @@
 package com.daltelix.verbalreasoning;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -14,17 +15,24 @@ public abstract class OneSet_Fragment extends GroupRelationship_Fragment {
 	 * The practice, quiz and answer screens, in the order of the "param" values 0, 1 and 2.
 	 */
 	Class<?>[] set_screens;
-	String[] keys = {"key_practice_set", "key_quiz_set", "key_answer_set"};
+	static String[] keys = {"key_practice_set", "key_quiz_set", "key_answer_set"};
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		int setTypeId = getArguments().getInt("param");
-		// Any other type opens the practice set, as the list shows practice sets for it.
+		openSet(this, set_screens, position);
+	}
+
+	/**
+	 * Opens the set at the row position with the screen for the fragment's "param". Any other type
+	 * opens the practice set, as the list shows practice sets for it.
+	 */
+	static void openSet(Fragment fragment, Class<?>[] set_screens, int position) {
+		int setTypeId = fragment.getArguments().getInt("param");
 		if (setTypeId < 0 || setTypeId > 2) {
 			setTypeId = 0;
 		}
-		Intent intobj = new Intent(getActivity().getBaseContext(), set_screens[setTypeId]);
+		Intent intobj = new Intent(fragment.getActivity().getBaseContext(), set_screens[setTypeId]);
 		intobj.putExtra(keys[setTypeId], position);
-		startActivity(intobj);
+		fragment.startActivity(intobj);
 	}
 }

@@ -1,6 +1,5 @@
 package com.daltelix.verbalreasoning;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -17,22 +16,10 @@ public class SeriesCompletion_Fragment extends NumberSeries_Fragment {
 		}
 	}
 
+	Class<?>[] set_screens = {SeriesCompletion_PracticeSet.class, SeriesCompletion_QuizSet.class, SeriesCompletion_AnswerSet.class};
+
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		int setTypeId = getArguments().getInt("param");
-		Intent intobj;
-		if (setTypeId == 1) {
-			intobj = new Intent(getActivity().getBaseContext(), SeriesCompletion_QuizSet.class);
-			intobj.putExtra("key_quiz_set", position);
-		}
-		else if (setTypeId == 2) {
-			intobj = new Intent(getActivity().getBaseContext(), SeriesCompletion_AnswerSet.class);
-			intobj.putExtra("key_answer_set", position);
-		}
-		else {
-			intobj = new Intent(getActivity().getBaseContext(), SeriesCompletion_PracticeSet.class);
-			intobj.putExtra("key_practice_set", position);
-		}
-		startActivity(intobj);
+		OneSet_Fragment.openSet(this, set_screens, position);
 	}
 }
