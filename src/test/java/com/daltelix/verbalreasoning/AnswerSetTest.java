@@ -61,7 +61,9 @@ public class AnswerSetTest {
 	public void previousAtTheFirstQuestionOpensTheTopicsTab() {
 		Object[][] screens = {{NumberSeries_AnswerSet.class, NumberSeries_Tab.class},
 				{RankComparison_AnswerSet.class, RankComparison_Tab.class},
-				{PairGroup_AnswerSet.class, PairGroup_Tab.class}};
+				{PairGroup_AnswerSet.class, PairGroup_Tab.class},
+				{OddManOut_AnswerSet.class, OddManOut_Tab.class},
+				{OddWord_AnswerSet.class, OddWord_Tab.class}};
 		for (Object[] pair : screens) {
 			Activity screen = open((Class<? extends Activity>) pair[0], 0);
 			screen.findViewById(R.id.answer_set_left_button_id).performClick();
@@ -71,16 +73,21 @@ public class AnswerSetTest {
 
 	@Test
 	public void pastTheLastQuestionFinalPageOpensAndTheSetStartsAgain() {
-		Activity screen = open(MissingWord_AnswerSet.class, 3);
-		for (int k = 0; k < 19; k++) {
+		Class<?>[] screens = {MissingWord_AnswerSet.class, AnalogyRelationship_AnswerSet.class, BloodRelation_AnswerSet.class,
+				CodeDecode_AnswerSet.class, DirectionSense_AnswerSet.class, LetterNumberSeries_AnswerSet.class,
+				NumberSeries_AnswerSet.class, SeriesCompletion_AnswerSet.class, TruthVerification_AnswerSet.class};
+		for (Class<?> type : screens) {
+			Activity screen = open((Class<? extends Activity>) type, 1);
+			String first = text(screen, R.id.answer_set_question_textview_id);
+			for (int k = 0; k < 19; k++) {
+				screen.findViewById(R.id.answer_set_right_button_id).performClick();
+			}
+			assertEquals("20 of 20", text(screen, R.id.answer_set_question_numbering_textview_id));
 			screen.findViewById(R.id.answer_set_right_button_id).performClick();
+			assertEquals(FinalPage.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+			assertEquals(type.getName(), "1 of 20", text(screen, R.id.answer_set_question_numbering_textview_id));
+			assertEquals(type.getName(), first, text(screen, R.id.answer_set_question_textview_id));
 		}
-		assertEquals("20 of 20", text(screen, R.id.answer_set_question_numbering_textview_id));
-		screen.findViewById(R.id.answer_set_right_button_id).performClick();
-		assertEquals(FinalPage.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-		assertEquals("1 of 20", text(screen, R.id.answer_set_question_numbering_textview_id));
-		assertEquals("Question:  " + res.getStringArray(R.array.question_missing_word_practice_set4)[0],
-				text(screen, R.id.answer_set_question_textview_id));
 	}
 
 	@Test
