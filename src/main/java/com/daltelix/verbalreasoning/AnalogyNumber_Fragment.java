@@ -140,8 +140,7 @@ public class AnalogyNumber_Fragment extends Fragment implements AdapterView.OnIt
     @Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,long id) 
 	{
-		// Replaced in every branch below.
-		Intent intobj=new Intent();
+		Intent intobj;
 		
 		if(setTypeId==0) 		// Practice Set
         {

@@ -190,8 +190,7 @@ public class AnalogyRelationship_Fragment extends Fragment implements AdapterVie
 	  */
 	 @Override
 	 public void onItemClick(AdapterView<?> parent, View view, int position,long id){
-				 // Every branch replaces this intent.
-				 Intent intobj=new Intent();	 
+				 Intent intobj;
 				 if(setTypeId==0){
 					 intobj=new Intent(getActivity().getBaseContext(),AnalogyRelationship_PracticeSet.class);
 					 intobj.putExtra("key_practice_set",position);

@@ -97,7 +97,6 @@ public class BloodRelation_Fragment extends Fragment implements AdapterView.OnIt
     @Override
     public void onItemClick(AdapterView<?> parent, final View view,final int position, final long id)
     {
-        final Intent intent=new Intent();
         if(setTypeId==0)
         {
             final Intent intobj=new Intent(getActivity().getBaseContext(), BloodRelation_PracticeSet.class);

@@ -121,7 +121,6 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 {
 	
-	new Intent();
 	
 	
 	 // The extra key must match what the target activity reads, for example "key_answer_set" in

@@ -177,8 +177,7 @@ public class CodeDecode_Fragment extends Fragment implements  AdapterView.OnItem
 	  	
 	  	@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-	        // Replaced in every branch below.
-	        Intent intobj = new Intent();
+	        Intent intobj;
 	        
 	       
 	        

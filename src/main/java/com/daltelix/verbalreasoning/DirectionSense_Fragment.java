@@ -88,7 +88,7 @@ public class DirectionSense_Fragment extends Fragment implements AdapterView.OnI
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
-		Intent intobj = new Intent();
+		Intent intobj;
 		if (setTypeId == 0) 
 		{
 			intobj = new Intent(getActivity().getBaseContext(),DirectionSense_PracticeSet.class);

@@ -97,7 +97,6 @@ public class GroupRelationship_Fragment extends Fragment implements AdapterView.
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        Intent intent = new Intent();
         if(setTypeId==0) {
             Intent intobj = new Intent(getActivity().getBaseContext(), GroupRelationship_PracticeSet.class);
             intobj.putExtra("key_practice_set", position);

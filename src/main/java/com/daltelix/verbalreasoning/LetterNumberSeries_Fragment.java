@@ -150,8 +150,7 @@ public class LetterNumberSeries_Fragment extends Fragment implements  AdapterVie
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Every branch below replaces this intent.
-        Intent intobj = new Intent();
+        Intent intobj;
 
         if(setTypeId==0){
             intobj = new Intent(getActivity().getBaseContext(), LetterNumberSeries_PracticeSet.class);

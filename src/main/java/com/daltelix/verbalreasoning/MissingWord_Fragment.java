@@ -119,8 +119,7 @@ String[] topicDescription_answerSet ={"20 questions","20 questions","20 question
 		 */	
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-			// This Intent is always replaced in one of the branches below.
-			Intent intobj = new Intent();
+			Intent intobj;
 
 			if (setTypeId == 0) { // 0 = Practice Set
 				intobj = new Intent(this.getActivity().getBaseContext(),

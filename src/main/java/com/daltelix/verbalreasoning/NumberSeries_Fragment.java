@@ -181,7 +181,6 @@ public class NumberSeries_Fragment extends Fragment implements AdapterView.OnIte
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 		
-		new Intent();
 
 		if(setTypeId==0){
 			

@@ -145,7 +145,7 @@ public class OddManOut_Fragment extends Fragment implements AdapterView.OnItemCl
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		Intent intobj = new Intent();
+		Intent intobj;
 		if (setTypeId == 0) {
 			intobj = new Intent(getActivity()
 					.getBaseContext(), OddManOut_PracticeSet.class);

@@ -125,7 +125,6 @@ public class OddWord_Fragment extends Fragment implements AdapterView.OnItemClic
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
-		Intent intent = new Intent();
 	
 		// The tapped row position is passed on as the set number. Each target screen picks its set
 		// from it.

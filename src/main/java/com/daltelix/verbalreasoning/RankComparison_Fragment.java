@@ -104,8 +104,7 @@ public class RankComparison_Fragment extends Fragment implements AdapterView.OnI
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
-		 // Every branch replaces this Intent.
-		 Intent intobj= new Intent();
+		 Intent intobj;
 		 
 		 if(setTypeId == 0)
 		 {

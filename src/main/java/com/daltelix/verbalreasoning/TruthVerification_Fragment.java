@@ -148,7 +148,6 @@ public class TruthVerification_Fragment extends Fragment implements AdapterView.
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id){
 
-        Intent intent = new Intent();
 
         // These branches must match those in onCreateView, so that a tapped row opens the same
         // kind of set it was listed as.
