@@ -279,7 +279,7 @@ public class AnalogyNumber_AnswerSet extends Activity
 	    button_home=(Button) findViewById(R.id.answer_set_home_button_icon_id);
 	    button_rough=(Button) findViewById(R.id.answer_set_rough_button_id);
 	    button_feedback=(Button) findViewById(R.id.answer_set_feedback_button_id);
-	    swipe_container=(View) findViewById(R.id.swipe_container);
+	    swipe_container=findViewById(R.id.swipe_container);
 	}
 	
 	/**

@@ -50,8 +50,8 @@ public class AnalogyRelationship_AnswerSet extends Activity {
 	 */
 	float x1,x2,y1,y2; 
 	
-	String APP_NAME_SECTION=new String("Verbal Reasoning Analogy Relationship Answer Set");
-	String APP_FEEDBACK=new String("Verbal Reasoning Analogy Relationship Feedback");
+	String APP_NAME_SECTION="Verbal Reasoning Analogy Relationship Answer Set";
+	String APP_FEEDBACK="Verbal Reasoning Analogy Relationship Feedback";
 
 	AdRequest adRequest_banner=null;
     

@@ -300,7 +300,7 @@ public class CodeDecode_AnswerSet  extends Activity {
          
 	 //---On swipe screen to next/previous functionality---//  
 	       swipe_container.setOnTouchListener(on_touch_listener);
-	}; 
+	}
 	
 	
 	
@@ -345,9 +345,9 @@ public class CodeDecode_AnswerSet  extends Activity {
 		
 
 		
-		swipe_container = (View) findViewById(R.id.swipe_container);
+		swipe_container = findViewById(R.id.swipe_container);
 		
-	};
+	}
 	
 	
 	//---Initialize current question set---//
@@ -457,7 +457,7 @@ public class CodeDecode_AnswerSet  extends Activity {
 
 		break;
 
-   };
+   }
 	     
 	    
 	
@@ -467,7 +467,7 @@ public class CodeDecode_AnswerSet  extends Activity {
 	answer.setText("Exact Answer:  "+exact_answer[i]);
     explanation.setText("Explanation:  "+exp[i]);
 
-};
+}
 
 	 //---Variables used in swiping---//  
 	 float x1,x2; 
@@ -503,7 +503,7 @@ public class CodeDecode_AnswerSet  extends Activity {
 	   					Initialize_Set(set_position_as);
 	   				 }
 	   					
-	 			    };
+	 			    }
 
 	 	public void prevFunction(){
 	 		

@@ -128,7 +128,7 @@ public class GroupRelationship_AnswerSet extends Activity
             }
         });
 
-        ((TextView)findViewById(R.id.answer_set_question_textview_id)).setOnTouchListener(new View.OnTouchListener() {
+        findViewById(R.id.answer_set_question_textview_id).setOnTouchListener(new View.OnTouchListener() {
 
             // The detector is built once, in this listener's instance initializer, and reused for
             // every touch on the question text.
@@ -154,7 +154,7 @@ public class GroupRelationship_AnswerSet extends Activity
             }
         });
 
-        ((TextView)findViewById(R.id.answer_set_answer_textview_id)).setOnTouchListener(new View.OnTouchListener() {
+        findViewById(R.id.answer_set_answer_textview_id).setOnTouchListener(new View.OnTouchListener() {
             private GestureDetector gestureDetector;
             {
                 GestureDetector.SimpleOnGestureListener SimpleOnGestureListener = new GestureDetector.SimpleOnGestureListener() {

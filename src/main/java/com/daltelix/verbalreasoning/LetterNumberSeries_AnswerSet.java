@@ -269,7 +269,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 		button_feedback=(Button)findViewById(R.id.answer_set_feedback_button_id);
 
 
-		swipe_container=(View)findViewById(R.id.swipe_container);
+		swipe_container=findViewById(R.id.swipe_container);
 
 	}
 	/**

@@ -265,7 +265,7 @@ public class MissingWord_AnswerSet extends Activity{
 				button_rough=(Button)findViewById(R.id.answer_set_rough_button_id);
 				button_feedback=(Button)findViewById(R.id.answer_set_feedback_button_id);
 				
-		swipe_container=(View)findViewById(R.id.swipe_container);
+		swipe_container=findViewById(R.id.swipe_container);
 		
 	}
 	

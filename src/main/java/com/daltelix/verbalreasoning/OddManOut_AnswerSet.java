@@ -261,9 +261,7 @@ public class OddManOut_AnswerSet extends Activity {
 			answer.setText("Exact Answer:  "+exact_answer[i]);
 
 		} else {
-			Intent intobj;
-
-			intobj = new Intent(OddManOut_AnswerSet.this, FinalPage.class);
+			Intent intobj = new Intent(OddManOut_AnswerSet.this, FinalPage.class);
 			startActivity(intobj);
 			// The index starts again at the first question once the final page is opened.
 			i = 0;
@@ -285,8 +283,7 @@ public class OddManOut_AnswerSet extends Activity {
 			answer.setText("Exact Answer:  "+exact_answer[i]);
 
 		} else {
-			Intent intobj;
-			intobj = new Intent(OddManOut_AnswerSet.this, OddManOut_Tab.class);
+			Intent intobj = new Intent(OddManOut_AnswerSet.this, OddManOut_Tab.class);
 			startActivity(intobj);
 			i = 0;
 		}

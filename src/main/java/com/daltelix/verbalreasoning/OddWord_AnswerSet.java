@@ -276,7 +276,7 @@ public class OddWord_AnswerSet extends Activity
 		button_home = (Button) findViewById(R.id.answer_set_home_button_icon_id);
 		button_rough = (Button) findViewById(R.id.answer_set_rough_button_id);
 		button_feedback = (Button) findViewById(R.id.answer_set_feedback_button_id);		
-		swipe_container = (View) findViewById(R.id.swipe_container);
+		swipe_container = findViewById(R.id.swipe_container);
 	}
 	//Get all Parameter-------------------------------------------------------------------------------
 
@@ -318,7 +318,7 @@ public class OddWord_AnswerSet extends Activity
 	{
 		// 19 is the last index, so num, exact_answer and seq each need at least 20 entries. For
 		// example, going past i = 19 leaves the set.
-		if((i<19))
+		if(i<19)
 		{
 		 	i++;
 		 	numbering.setText(seq[i]);
