@@ -45,7 +45,7 @@ public class AnalogyNumber_Fragment extends Fragment implements AdapterView.OnIt
 			"Analogy Number Quiz Set 1","Analogy Number Quiz Set 2"
 	};
 	
-	Integer[] topicIamge_quizSet =
+	Integer[] topicImage_quizSet =
 	{
 		R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon
 	}; 
@@ -102,7 +102,7 @@ public class AnalogyNumber_Fragment extends Fragment implements AdapterView.OnIt
         {
         	 for (int i = 0; i < topicName_quizSet.length; i++)
              {
-             	RowItem item = new RowItem(topicIamge_quizSet[i],topicName_quizSet[i],topicDescription_quizSet[i]);
+             	RowItem item = new RowItem(topicImage_quizSet[i],topicName_quizSet[i],topicDescription_quizSet[i]);
              	rowItems.add(item);
              }
         }

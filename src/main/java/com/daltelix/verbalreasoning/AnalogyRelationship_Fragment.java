@@ -46,7 +46,7 @@ public class AnalogyRelationship_Fragment extends Fragment implements AdapterVie
 		  
 		  else if(setTypeId==1){
 			  for (int i = 0; i < topicName_quizSet.length; i++) {
-				    RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
+				    RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
 				    rowItems.add(item);
 				}
 		  }
@@ -125,7 +125,7 @@ public class AnalogyRelationship_Fragment extends Fragment implements AdapterVie
 			  
 			  
 			  
-			Integer topicIamge_quizSet[] = new Integer[]{
+			Integer topicImage_quizSet[] = new Integer[]{
 					  R.drawable.quiz_set_ikon,
 					  R.drawable.quiz_set_ikon,
 					  R.drawable.quiz_set_ikon,

@@ -30,7 +30,7 @@ public class BloodRelation_Fragment extends Fragment implements AdapterView.OnIt
     String[] topicDescription_practiceSet={"20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions"};
     Integer[] topicImage_practiceSet={R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon};
     String[] topicName_quizSet={"Blood Relation Quiz Set 1","Blood Relation Quiz Set 2","Blood Relation Quiz Set 3","Blood Relation Quiz Set 4","Blood Relation Quiz Set 5","Blood Relation Quiz Set 6","Blood Relation Quiz Set 7","Blood Relation Quiz Set 8","Blood Relation Quiz Set 9","Blood Relation Quiz Set 10"};
-    Integer[] topicIamge_quizSet={R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon};
+    Integer[] topicImage_quizSet={R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon};
     String[] topicDescription_quizSet={"20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions","20 questions"};
     String[] topicName_answerSet={"Blood Relation Answer Set 1","Blood Relation Answer Set 2","Blood Relation Answer Set 3","Blood Relation Answer Set 4","Blood Relation Answer Set 5","Blood Relation Answer Set 6","Blood Relation Answer Set 7","Blood Relation Answer Set 8","Blood Relation Answer Set 9","Blood Relation Answer Set 10"};
     Integer[] topicImage_answerSet={R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon,R.drawable.answer_ikon};
@@ -59,7 +59,7 @@ public class BloodRelation_Fragment extends Fragment implements AdapterView.OnIt
         else if(setTypeId==1){
             for (int i = 0; i < topicName_quizSet.length; i++)
             {
-                RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
+                RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
                 rowItems.add(item);
             }
         }

@@ -35,7 +35,7 @@ Integer[] topicImage_practiceSet = {
 };
 
 String topicName_quizSet[] = {"Calendar Quiz Set 1","Calendar Quiz Set 2"};	
-Integer[] topicIamge_quizSet = {
+Integer[] topicImage_quizSet = {
 		R.drawable.quiz_set_ikon,
 		R.drawable.quiz_set_ikon,
 };
@@ -75,7 +75,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	    {
 	    	for (int i = 0; i < topicName_quizSet.length; i++) 
 	    		  {
-	    		  	RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
+	    		  	RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
 	    		  	rowItems.add(item);
 	    		  }
 	    	

@@ -66,7 +66,7 @@ public class CodeDecode_Fragment extends Fragment implements  AdapterView.OnItem
 		    /**
 		     * Parallel to topicName_quizSet and read by the same index.
 		     */
-		    Integer[] topicIamge_quizSet = {
+		    Integer[] topicImage_quizSet = {
 		    		R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,
 		    		R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,
 		    		R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,
@@ -137,7 +137,7 @@ public class CodeDecode_Fragment extends Fragment implements  AdapterView.OnItem
 			
 			
 			    for (int i = 0; i < topicName_quizSet.length; i++) {
-			        RowItem item = new RowItem(topicIamge_quizSet[i],topicName_quizSet[i],topicDescription_quizSet[i]);
+			        RowItem item = new RowItem(topicImage_quizSet[i],topicName_quizSet[i],topicDescription_quizSet[i]);
 			        rowItems.add(item);
 			    }
 			   }

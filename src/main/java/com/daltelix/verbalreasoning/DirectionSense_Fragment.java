@@ -30,7 +30,7 @@ public class DirectionSense_Fragment extends Fragment implements AdapterView.OnI
 	Integer[] topicImage_practiceSet = {R.drawable.practice_set_ikon,R.drawable.practice_set_ikon,R.drawable.practice_set_ikon};
 	
 	String[] topicName_quizSet = {"Direction Sense Quiz Set 1", "Direction Sense Quiz Set 2", "Direction Sense Quiz Set 3"};
-	Integer[] topicIamge_quizSet = {R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon};
+	Integer[] topicImage_quizSet = {R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon};
 	String[] topicDescription_quizSet = {"20 questions","20 questions","20 questions"};
 	
 	String[] topicName_answerSet = {"Direction Sense Answer Set 1", "Direction Sense Answer Set 2", "Direction Sense Answer Set 3"};
@@ -59,7 +59,7 @@ public class DirectionSense_Fragment extends Fragment implements AdapterView.OnI
 		else if (setTypeId == 1)
 			for (int i = 0; i < topicName_quizSet.length; i++) 
 			{
-				RowItem item = new RowItem(topicIamge_quizSet[i],topicName_quizSet[i],topicDescription_quizSet[i]);
+				RowItem item = new RowItem(topicImage_quizSet[i],topicName_quizSet[i],topicDescription_quizSet[i]);
 				rowItems.add(item);
 			}
 		else if (setTypeId == 2)

@@ -33,7 +33,7 @@ public class GroupRelationship_Fragment extends Fragment implements AdapterView.
     Integer[] topicImage_practiceSet = {R.drawable.practice_set_ikon};
 
     String[] topicName_quizSet = {"Group Relationship Quiz Set 1"};
-    Integer[] topicIamge_quizSet = {R.drawable.quiz_set_ikon};
+    Integer[] topicImage_quizSet = {R.drawable.quiz_set_ikon};
     String[] topicDescription_quizSet = {"20 questions"};
 
     String[] topicName_answerSet = {"Group Relationship Answer Set 1"};
@@ -63,7 +63,7 @@ public class GroupRelationship_Fragment extends Fragment implements AdapterView.
         else if(setTypeId==1){
             for (int i = 0; i < topicName_quizSet.length; i++)
             {
-                RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
+                RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
                 rowItems.add(item);
             }
         }

@@ -54,7 +54,7 @@ public class LetterNumberSeries_Fragment extends Fragment implements  AdapterVie
             "Letter Number Series Quiz Set 4"
     };
 
-    Integer[] topicIamge_quizSet = {
+    Integer[] topicImage_quizSet = {
             R.drawable.quiz_set_ikon,
             R.drawable.quiz_set_ikon,
             R.drawable.quiz_set_ikon,
@@ -120,7 +120,7 @@ public class LetterNumberSeries_Fragment extends Fragment implements  AdapterVie
             }
         }else if(setTypeId==1){
             for (int i = 0; i < topicName_quizSet.length; i++) {
-                RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
+                RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
                 rowItems.add(item);
             }
         }else if(setTypeId==2){

@@ -39,7 +39,7 @@ Integer[] topicImage_practiceSet = {R.drawable.practice_set_ikon,R.drawable.prac
 String[] topicName_quizSet={"Missing Word Quiz Set 1","Missing Word Quiz Set 2",
 	"Missing Word Quiz Set 3", "Missing Word Quiz Set 4" };
 
-Integer[] topicIamge_quizSet ={R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,
+Integer[] topicImage_quizSet ={R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon,
 	               R.drawable.quiz_set_ikon,R.drawable.quiz_set_ikon};
 
 String[] topicDescription_quizSet ={"20 questions","20 questions","20 questions","20 questions"};
@@ -84,7 +84,7 @@ String[] topicDescription_answerSet ={"20 questions","20 questions","20 question
 	    }
 	    else if(setTypeId==1){ //1 = Quiz Set
 	    	for (int i = 0; i < topicName_quizSet.length; i++) {
-		        RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
+		        RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
 		        rowItems.add(item);
 	    	}
 	    }

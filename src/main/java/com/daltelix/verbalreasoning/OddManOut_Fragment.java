@@ -57,7 +57,7 @@ public class OddManOut_Fragment extends Fragment implements AdapterView.OnItemCl
 			"Odd Man Out Quiz Set 8", "Odd Man Out Quiz Set 9",
 			"Odd Man Out Quiz Set 10" };
 
-	Integer topicIamge_quizSet[] = {
+	Integer topicImage_quizSet[] = {
 			R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon,
 			R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon,
 			R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon,
@@ -108,7 +108,7 @@ public class OddManOut_Fragment extends Fragment implements AdapterView.OnItemCl
 			}
 		} else if (setTypeId == 1) {
 			for (int i = 0; i < topicName_quizSet.length; i++) {
-				RowItem item = new RowItem(topicIamge_quizSet[i],
+				RowItem item = new RowItem(topicImage_quizSet[i],
 						topicName_quizSet[i], topicDescription_quizSet[i]);
 				rowItems.add(item);
 			}

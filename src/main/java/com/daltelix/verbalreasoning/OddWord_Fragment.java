@@ -46,7 +46,7 @@ public class OddWord_Fragment extends Fragment implements AdapterView.OnItemClic
 							      "Odd Word Quiz Set 2"
 							     };
 	
-	Integer[] topicIamge_quizSet = {R.drawable.quiz_set_ikon,
+	Integer[] topicImage_quizSet = {R.drawable.quiz_set_ikon,
 					   				 R.drawable.quiz_set_ikon,
 					   			   };
 	
@@ -93,7 +93,7 @@ public class OddWord_Fragment extends Fragment implements AdapterView.OnItemClic
 		{
 			for (int i = 0; i < topicName_quizSet.length; i++) 
 			{
-				RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
+				RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i]);
 				rowItems.add(item);
 			}
 		}

@@ -33,7 +33,7 @@ public class RankComparison_Fragment extends Fragment implements AdapterView.OnI
 	Integer[] topicImage_practiceSet = { R.drawable.practice_set_ikon,	R.drawable.practice_set_ikon };
 	
 	String[] topicName_quizSet = { "Rank Comparison Quiz Set 1", "Rank Comparison Quiz Set 2" };
-	Integer[] topicIamge_quizSet = { R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon };
+	Integer[] topicImage_quizSet = { R.drawable.quiz_set_ikon, R.drawable.quiz_set_ikon };
 	String[] topicDescription_quizSet = { "20 questions", "20 questions" };
 	
 	String[] topicName_answerSet = { "Rank Comparison Answer Set 1", "Rank Comparison Answer Set 2" };
@@ -64,7 +64,7 @@ public class RankComparison_Fragment extends Fragment implements AdapterView.OnI
 		{
 			for(int i = 0; i < topicName_quizSet.length; i++)
 			{
-				RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i] );
+				RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i], topicDescription_quizSet[i] );
 				rowItems.add(item);
 			}
 		}

@@ -61,7 +61,7 @@ public class TruthVerification_Fragment extends Fragment implements AdapterView.
             "Truth Verification Quiz Set 4"
     };
 
-    Integer[] topicIamge_quizSet = {
+    Integer[] topicImage_quizSet = {
             R.drawable.quiz_set_ikon,
             R.drawable.quiz_set_ikon,
             R.drawable.quiz_set_ikon,
@@ -117,7 +117,7 @@ public class TruthVerification_Fragment extends Fragment implements AdapterView.
         }
         else if(setTypeId == 1){
             for (int i = 0; i < topicName_quizSet.length; i++) {
-                RowItem item = new RowItem(topicIamge_quizSet[i], topicName_quizSet[i],topicDescription_quizSet[i]);
+                RowItem item = new RowItem(topicImage_quizSet[i], topicName_quizSet[i],topicDescription_quizSet[i]);
                 rowItems.add(item);
             }
         }
