@@ -170,7 +170,7 @@ public class Calendar_AnswerSet extends Activity
 	    {
 	        private GestureDetector gestureDetector;
 	        {
-	            GestureDetector.OnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+	            GestureDetector.OnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 	            {
 	                  public boolean onDoubleTap (MotionEvent e)
 	                  {
@@ -185,7 +185,7 @@ public class Calendar_AnswerSet extends Activity
 	                      return super.onDoubleTap(e);
 	                  }
 	             }; 
-	             gestureDetector =  new GestureDetector(Calendar_AnswerSet.this, o) ;
+	             gestureDetector =  new GestureDetector(Calendar_AnswerSet.this, gestureListener) ;
 	        }
 
 	        public boolean onTouch(View v, MotionEvent event)
@@ -203,7 +203,7 @@ public class Calendar_AnswerSet extends Activity
 	    {
 	        private GestureDetector gestureDetector;
 	        {
-	            GestureDetector.OnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+	            GestureDetector.OnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 	            {
 	                  public boolean onDoubleTap (MotionEvent e)
 	                  {
@@ -213,7 +213,7 @@ public class Calendar_AnswerSet extends Activity
 	                      return super.onDoubleTap(e);
 	                  }
 	             }; 
-	             gestureDetector =  new GestureDetector(Calendar_AnswerSet.this, o) ;
+	             gestureDetector =  new GestureDetector(Calendar_AnswerSet.this, gestureListener) ;
 	        }
 
 	        public boolean onTouch(View v, MotionEvent event)

@@ -134,7 +134,7 @@ public class GroupRelationship_AnswerSet extends Activity
             // every touch on the question text.
             private GestureDetector gestureDetector;
             {
-                GestureDetector.SimpleOnGestureListener SimpleOnGestureListener = new GestureDetector.SimpleOnGestureListener() {
+                GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
                     @Override
                     public boolean onDoubleTap(MotionEvent e){
                         // num[i] is read at tap time, so it uses the question currently on screen.
@@ -142,7 +142,7 @@ public class GroupRelationship_AnswerSet extends Activity
                         return super.onDoubleTap(e);
                     }
                 };
-                gestureDetector = new GestureDetector(GroupRelationship_AnswerSet.this, SimpleOnGestureListener);
+                gestureDetector = new GestureDetector(GroupRelationship_AnswerSet.this, gestureListener);
             }
 
             @Override
@@ -157,14 +157,14 @@ public class GroupRelationship_AnswerSet extends Activity
         findViewById(R.id.answer_set_answer_textview_id).setOnTouchListener(new View.OnTouchListener() {
             private GestureDetector gestureDetector;
             {
-                GestureDetector.SimpleOnGestureListener SimpleOnGestureListener = new GestureDetector.SimpleOnGestureListener() {
+                GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
                     @Override
                     public boolean onDoubleTap(MotionEvent e){
                         UtilFunction.doubleTapExactAnswer(GroupRelationship_AnswerSet.this, exact_answer[i]);
                         return super.onDoubleTap(e);
                     }
                 };
-                gestureDetector = new GestureDetector(GroupRelationship_AnswerSet.this, SimpleOnGestureListener);
+                gestureDetector = new GestureDetector(GroupRelationship_AnswerSet.this, gestureListener);
             }
 
             @Override

@@ -138,7 +138,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 
 
 		/** Swipe right shows the previous question, swipe left the next one **/
-		View.OnTouchListener otl = new View.OnTouchListener() {
+		View.OnTouchListener on_touch_listener = new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent touchevent) {
 				switch (touchevent.getAction()) {
@@ -179,7 +179,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener  sogl= new GestureDetector.SimpleOnGestureListener() {
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
 
 					@Override
 					public boolean onDoubleTap(MotionEvent e) {
@@ -187,7 +187,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 						return super.onDoubleTap(e);
 					}
 				};
-				gestureDetector = new GestureDetector(LetterNumberSeries_AnswerSet.this,sogl);
+				gestureDetector = new GestureDetector(LetterNumberSeries_AnswerSet.this,gestureListener);
 			}
 			public boolean onTouch(View v, MotionEvent event) {
 				gestureDetector.onTouchEvent(event);
@@ -201,7 +201,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener  sogl= new GestureDetector.SimpleOnGestureListener() {
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
 
 					@Override
 					public boolean onDoubleTap(MotionEvent e) {
@@ -209,7 +209,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 						return super.onDoubleTap(e);
 					}
 				};
-				gestureDetector = new GestureDetector(LetterNumberSeries_AnswerSet.this,sogl);
+				gestureDetector = new GestureDetector(LetterNumberSeries_AnswerSet.this,gestureListener);
 			}
 			public boolean onTouch(View v, MotionEvent event) {
 				gestureDetector.onTouchEvent(event);
@@ -233,7 +233,7 @@ public class LetterNumberSeries_AnswerSet extends Activity {
 			}
 		});
 
-		swipe_container.setOnTouchListener(otl);
+		swipe_container.setOnTouchListener(on_touch_listener);
 	}
 
 	public void Get_All_Parameter()

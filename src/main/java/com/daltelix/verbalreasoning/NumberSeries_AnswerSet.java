@@ -132,7 +132,7 @@ public class NumberSeries_AnswerSet extends Activity{
 		findViewById(R.id.answer_set_question_textview_id).setOnTouchListener(new View.OnTouchListener() {
 		    private GestureDetector gestureDetector;
 		    {
-		        GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener() {
+		        GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
 		            @Override
 		            public boolean onDoubleTap(MotionEvent e) {
 		            	UtilFunction.doubleTapQuestion(NumberSeries_AnswerSet.this, num[i]);
@@ -142,7 +142,7 @@ public class NumberSeries_AnswerSet extends Activity{
 		                
 		            }
 		        };
-		        gestureDetector = new GestureDetector(NumberSeries_AnswerSet.this, o);
+		        gestureDetector = new GestureDetector(NumberSeries_AnswerSet.this, gestureListener);
 		    }
 
 		    public boolean onTouch(View v, MotionEvent event) {
@@ -157,7 +157,7 @@ public class NumberSeries_AnswerSet extends Activity{
 		findViewById(R.id.answer_set_answer_textview_id).setOnTouchListener(new View.OnTouchListener() {
 		    private GestureDetector gestureDetector;
 		    {
-		        GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener() {
+		        GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
 		            @Override
 		            public boolean onDoubleTap(MotionEvent e) {
 		            	UtilFunction.doubleTapExactAnswer(NumberSeries_AnswerSet.this, exact_answer[i]);
@@ -165,7 +165,7 @@ public class NumberSeries_AnswerSet extends Activity{
 		                
 		            }
 		        };
-		        gestureDetector = new GestureDetector(NumberSeries_AnswerSet.this, o);
+		        gestureDetector = new GestureDetector(NumberSeries_AnswerSet.this, gestureListener);
 		    }
 
 		    public boolean onTouch(View v, MotionEvent event) {
@@ -177,7 +177,7 @@ public class NumberSeries_AnswerSet extends Activity{
 		findViewById(R.id.answer_set_explanation_textview_id).setOnTouchListener(new View.OnTouchListener() {
 		    private GestureDetector gestureDetector;
 		    {
-		        GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener() {
+		        GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
 		            @Override
 		            public boolean onDoubleTap(MotionEvent e) {
 		            	UtilFunction.doubleTapExplanation(NumberSeries_AnswerSet.this, exp[i]);
@@ -185,7 +185,7 @@ public class NumberSeries_AnswerSet extends Activity{
 		                
 		            }
 		        };
-		        gestureDetector = new GestureDetector(NumberSeries_AnswerSet.this, o);
+		        gestureDetector = new GestureDetector(NumberSeries_AnswerSet.this, gestureListener);
 		    }
 
 		    public boolean onTouch(View v, MotionEvent event) {

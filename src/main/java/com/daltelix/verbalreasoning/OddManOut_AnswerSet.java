@@ -144,7 +144,7 @@ public class OddManOut_AnswerSet extends Activity {
 				new View.OnTouchListener() {
 					private GestureDetector gestureDetector;
 					{
-						GestureDetector.SimpleOnGestureListener gesturelisten = new GestureDetector.SimpleOnGestureListener() {
+						GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
 					        @Override
 					        public boolean onDoubleTap(final MotionEvent e) {
 								
@@ -154,7 +154,7 @@ public class OddManOut_AnswerSet extends Activity {
 					    
 					    };
 						gestureDetector = new GestureDetector(OddManOut_AnswerSet.this,
-								gesturelisten);
+								gestureListener);
 					}
 
 					@Override
@@ -170,7 +170,7 @@ public class OddManOut_AnswerSet extends Activity {
 				new View.OnTouchListener() {
 					private GestureDetector gestureDetector;
 					{
-						GestureDetector.SimpleOnGestureListener gesturelisten = new GestureDetector.SimpleOnGestureListener() {
+						GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
 					        @Override
 					        public boolean onDoubleTap(final MotionEvent e) {
 								
@@ -180,7 +180,7 @@ public class OddManOut_AnswerSet extends Activity {
 					    
 					    };
 						gestureDetector = new GestureDetector(OddManOut_AnswerSet.this,
-								gesturelisten);
+								gestureListener);
 					}
 
 					@Override

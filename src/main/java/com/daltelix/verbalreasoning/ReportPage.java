@@ -144,7 +144,7 @@ public class ReportPage extends Activity {
 		findViewById(R.id.report_page_question_textview_id).setOnTouchListener(new View.OnTouchListener(){
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 				{
 					public boolean onDoubleTap(MotionEvent e)
 					{
@@ -153,7 +153,7 @@ public class ReportPage extends Activity {
 					}
 				};
 				
-				gestureDetector = new GestureDetector(ReportPage.this, o);
+				gestureDetector = new GestureDetector(ReportPage.this, gestureListener);
 			}
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -168,7 +168,7 @@ public class ReportPage extends Activity {
 		findViewById(R.id.report_page_exact_answer_textview_id).setOnTouchListener(new View.OnTouchListener(){
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 				{
 					public boolean onDoubleTap(MotionEvent e)
 					{
@@ -177,7 +177,7 @@ public class ReportPage extends Activity {
 					}
 				};
 				
-				gestureDetector = new GestureDetector(ReportPage.this, o);
+				gestureDetector = new GestureDetector(ReportPage.this, gestureListener);
 			}
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -189,7 +189,7 @@ public class ReportPage extends Activity {
 		findViewById(R.id.report_page_selected_answer_textview_id).setOnTouchListener(new View.OnTouchListener(){
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 				{
 					public boolean onDoubleTap(MotionEvent e)
 					{
@@ -198,7 +198,7 @@ public class ReportPage extends Activity {
 					}
 				};
 				
-				gestureDetector = new GestureDetector(ReportPage.this, o);
+				gestureDetector = new GestureDetector(ReportPage.this, gestureListener);
 			}
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {

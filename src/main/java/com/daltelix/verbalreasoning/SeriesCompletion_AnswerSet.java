@@ -150,7 +150,7 @@ public class SeriesCompletion_AnswerSet extends Activity
 	 {
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 				{
 					public boolean onDoubleTap(MotionEvent e)
 					{
@@ -161,7 +161,7 @@ public class SeriesCompletion_AnswerSet extends Activity
 					}
 				};
 				
-				gestureDetector = new GestureDetector(SeriesCompletion_AnswerSet.this, o);
+				gestureDetector = new GestureDetector(SeriesCompletion_AnswerSet.this, gestureListener);
 			}
 			@Override
 			public boolean onTouch(View v, MotionEvent event) 
@@ -177,7 +177,7 @@ public class SeriesCompletion_AnswerSet extends Activity
 	 {
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 				{
 					public boolean onDoubleTap(MotionEvent e)
 					{
@@ -186,7 +186,7 @@ public class SeriesCompletion_AnswerSet extends Activity
 					}
 				};
 				
-				gestureDetector = new GestureDetector(SeriesCompletion_AnswerSet.this, o);
+				gestureDetector = new GestureDetector(SeriesCompletion_AnswerSet.this, gestureListener);
 			}
 			@Override
 			public boolean onTouch(View v, MotionEvent event) 
@@ -200,7 +200,7 @@ public class SeriesCompletion_AnswerSet extends Activity
 	 {
 			private GestureDetector gestureDetector;
 			{
-				GestureDetector.SimpleOnGestureListener o = new GestureDetector.SimpleOnGestureListener()
+				GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener()
 				{
 					public boolean onDoubleTap(MotionEvent e)
 					{
@@ -209,7 +209,7 @@ public class SeriesCompletion_AnswerSet extends Activity
 					}
 				};
 				
-				gestureDetector = new GestureDetector(SeriesCompletion_AnswerSet.this, o);
+				gestureDetector = new GestureDetector(SeriesCompletion_AnswerSet.this, gestureListener);
 			}
 			@Override
 			public boolean onTouch(View v, MotionEvent event) 
