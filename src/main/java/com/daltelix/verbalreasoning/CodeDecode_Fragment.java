@@ -121,8 +121,7 @@ public class CodeDecode_Fragment extends Fragment implements  AdapterView.OnItem
 			
 			// Arguments must be set before this view is created; an absent "param" key reads as 0,
 			// the practice list.
-			Bundle bundle=this.getArguments();
-			setTypeId=bundle.getInt("param");
+			setTypeId=this.getArguments().getInt("param");
 			rowItems = new ArrayList<RowItem>();
 			
 			// 0 = practice, 1 = quiz, 2 = answer; any other value builds the practice list.

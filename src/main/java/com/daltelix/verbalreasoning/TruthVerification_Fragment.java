@@ -103,8 +103,7 @@ public class TruthVerification_Fragment extends Fragment implements AdapterView.
         // The caller must supply an arguments bundle with "param": 0 lists practice sets, 1 quiz
         // sets, 2 answer sets, and any other value lists practice sets. Without a bundle,
         // getArguments() returns null and the next line throws.
-        Bundle bundle=this.getArguments();
-        setTypeId=bundle.getInt("param");
+        setTypeId=this.getArguments().getInt("param");
         rowItems = new ArrayList<RowItem>();
 
         if(setTypeId == 0){
